@@ -1,0 +1,4 @@
+package com.fendavel.clib.util;
+
+public class BlockUtils {
+}

@@ -1,0 +1,7 @@
+package com.fendavel.clib.util.vector;
+
+public interface ReadableVector2f extends ReadableVector {
+   float getX();
+
+   float getY();
+}

@@ -1,0 +1,5 @@
+package com.fendavel.clib.util.vector;
+
+public interface ReadableVector4f extends ReadableVector3f {
+   float getW();
+}

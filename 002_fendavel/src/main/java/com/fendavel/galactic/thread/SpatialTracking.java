@@ -1,0 +1,9 @@
+package com.fendavel.galactic.thread;
+
+public class SpatialTracking implements Runnable
+{
+	@Override
+	public void run() {
+		
+	}
+}
