@@ -16,6 +16,7 @@ import net.minecraftforge.event.terraingen.OreGenEvent;
 import net.minecraftforge.fml.common.ProgressManager;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -48,7 +49,9 @@ public class ImplBiblioAPI implements BibliothecaAPI {
       try {
         // A plugin that cannot be loaded or instantiated is skipped; a later plugin with the same
         // id replaces an earlier one.
-        worldEnoughAPI.registerSpawnLogic(value, Class.forName(asmData.getClassName()).asSubclass(BibliothecaPlugin.class).newInstance().registerWorldGen(worldEnoughAPI));
+        BibliothecaPlugin plugin = Class.forName(asmData.getClassName()).asSubclass(BibliothecaPlugin.class).newInstance();
+        plugin.apply(this);
+        worldEnoughAPI.registerSpawnLogic(value, plugin.registerWorldGen(worldEnoughAPI));
       } catch (ClassNotFoundException | IllegalAccessException | InstantiationException ignored) {}
     }
 
@@ -64,5 +67,8 @@ public class ImplBiblioAPI implements BibliothecaAPI {
   }
 
   @SubscribeEvent
-  public void onGenerateMinable(OreGenEvent.GenerateMinable event) {}
+  public void onGenerateMinable(OreGenEvent.GenerateMinable event) {
+    // The spawn logic places vanilla's ores itself, so vanilla's own ore generation gives way.
+    event.setResult(Event.Result.DENY);
+  }
 }

@@ -1,0 +1,4 @@
+package com.fendavel.clib.util.vector;
+
+public abstract class Vector implements ReadableVector {
+}
