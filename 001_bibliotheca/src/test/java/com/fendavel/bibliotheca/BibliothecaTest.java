@@ -164,39 +164,39 @@ public class BibliothecaTest {
     return world;
   }
 
-  /** The highest y at which each block stands, around the chunk; anything outside the filled blocks fails. */
-  private static Map<Block, Integer> top(World world) {
-    Map<Block, Integer> top = new HashMap<>();
+  /** The lowest and highest y at which each block stands, around the chunk; anything outside the filled blocks fails. */
+  private static Map<Block, int[]> heights(World world) {
+    Map<Block, int[]> heights = new HashMap<>();
     for (int x = -8; x < 24; x++) {
       for (int z = -8; z < 24; z++) {
         for (int y = -8; y < 136; y++) {
           Block block = world.getBlockState(new BlockPos(x, y, z)).func_177230_c();
           if (block != Blocks.field_150350_a) {
             assertTrue(x >= 0 && x < 16 && z >= 0 && z < 16 && y >= 0 && y < 128, block.getRegistryName() + " outside the chunk's stone");
-            top.merge(block, y, Math::max);
+            heights.merge(block, new int[] {y, y}, (a, b) -> new int[] {Math.min(a[0], b[0]), Math.max(a[1], b[1])});
           }
         }
       }
     }
-    return top;
+    return heights;
   }
 
   @Test
   void generatedChunksGetTheOresOfTheirDimensionOnlyWhereTheyMayReplace() {
     preInitVanilla();
 
-    Map<Block, Integer> plains = top(generate(0, Biomes.field_76772_c, Blocks.field_150348_b, Blocks.field_150348_b));
+    Map<Block, int[]> plains = heights(generate(0, Biomes.field_76772_c, Blocks.field_150348_b, Blocks.field_150348_b));
     assertTrue(plains.containsKey(Blocks.field_150365_q));
-    assertTrue(plains.get(Blocks.field_150482_ag) < 16 + 6 + 3);
+    assertTrue(plains.get(Blocks.field_150482_ag)[1] < 16 + 6 + 3);
     assertFalse(plains.containsKey(Blocks.field_150412_bA));
-    assertTrue(top(generate(0, Biomes.field_76770_e, Blocks.field_150348_b, Blocks.field_150348_b)).containsKey(Blocks.field_150412_bA));
+    assertTrue(heights(generate(0, Biomes.field_76770_e, Blocks.field_150348_b, Blocks.field_150348_b)).get(Blocks.field_150412_bA)[0] >= 4);
 
-    Map<Block, Integer> noRules = top(generate(7, Biomes.field_76772_c, Blocks.field_150348_b, Blocks.field_150348_b));
+    Map<Block, int[]> noRules = heights(generate(7, Biomes.field_76772_c, Blocks.field_150348_b, Blocks.field_150348_b));
     assertEquals(Collections.singleton(Blocks.field_150348_b), noRules.keySet());
     assertFalse(Bibliotheca.API.getWorldEnoughAPI().getSpawnLogic("Vanilla").getAllDimensions().containsKey(7));
 
     World nether = generate(-1, Biomes.field_76772_c, Blocks.field_150424_aL, Blocks.field_150348_b);
-    assertTrue(top(nether).containsKey(Blocks.field_150449_bY));
+    assertTrue(heights(nether).containsKey(Blocks.field_150449_bY));
     for (int x = 0; x < 16; x++) {
       for (int z = 0; z < 16; z++) {
         for (int y = 64; y < 128; y++) {

@@ -17,8 +17,10 @@ import com.fendavel.clib.util.XMLUtil;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -66,8 +68,10 @@ class ClibTest {
         assertSame(Ingredient.field_193370_a, XMLUtil.getIngredient(constant, Collections.singletonMap("rod", stick)));
         assertSame(Ingredient.field_193370_a, XMLUtil.getIngredient(constant, null));
 
-        assertEquals(1, XMLUtil.getStack(XMLUtil.getElement(recipe, "plain")).func_190916_E());
-        assertTrue(XMLUtil.getStack(XMLUtil.getElement(recipe, "unknown")).func_190926_b());
+        for (Function<Element, ItemStack> getStack : Arrays.<Function<Element, ItemStack>>asList(XMLUtil::getStack, XMLRecipe::getStack)) {
+            assertEquals(1, getStack.apply(XMLUtil.getElement(recipe, "plain")).func_190916_E());
+            assertTrue(getStack.apply(XMLUtil.getElement(recipe, "unknown")).func_190926_b());
+        }
     }
 
     @Test

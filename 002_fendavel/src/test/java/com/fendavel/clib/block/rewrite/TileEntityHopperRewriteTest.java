@@ -1,6 +1,7 @@
 package com.fendavel.clib.block.rewrite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +52,7 @@ class TileEntityHopperRewriteTest {
 
     @Test
     void itemsMoveOncePer601RunsOfUpdateHopper() {
+        assertTrue(new BlockHopperRewrite().createNewTileEntity(null, 0) instanceof TileEntityHopperRewrite);
         List<Integer> expected = new ArrayList<>();
         expected.add(1);
         expected.add(602);
