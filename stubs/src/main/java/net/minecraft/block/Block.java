@@ -8,6 +8,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     private final BlockStateContainer blockState;
     private final IBlockState defaultState;
+    /** Whether the block is an opaque full cube */
+    protected boolean fullBlock = true;
 
     public Block() {
         blockState = func_180661_e();
@@ -31,11 +33,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** isOpaqueCube */
     public boolean func_149662_c(IBlockState state) {
-        return true;
+        return fullBlock;
     }
 
     /** isFullCube */
     public boolean func_149686_d(IBlockState state) {
-        return true;
+        return fullBlock;
     }
 }

@@ -16,10 +16,6 @@ public class TileEntity {
         this.world = worldIn;
     }
 
-    public BlockPos getPos() {
-        return pos;
-    }
-
     public void setPos(BlockPos posIn) {
         this.pos = posIn;
     }
