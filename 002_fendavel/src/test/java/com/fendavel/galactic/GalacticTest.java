@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendavel.galactic.api.atmosphere.Gas;
+import com.fendavel.galactic.api.celestial.Galaxy;
 import com.fendavel.galactic.api.celestial.Universe;
 import com.fendavel.galactic.api.celestial.bodies.Moon;
 import com.fendavel.galactic.api.celestial.bodies.Planet;
@@ -36,6 +37,19 @@ class GalacticTest {
         assertThrows(UnsupportedOperationException.class, () -> moon.addSubBody(new Planet("rogue", null)));
         assertEquals("galactic.planet.earth.name", earth.getUnlocalizedName());
         assertEquals("galactic.moon.luna.name", moon.getUnlocalizedName());
+    }
+
+    @Test
+    void starsRegisteredBeforeTheirGroupGetItsUniverseWithTheirPlanets() {
+        Universe universe = new Universe();
+        Star sun = new Star("sol", universe.getCenter());
+        Planet earth = new Planet("earth", sun);
+        Galaxy galaxy = new Galaxy("milky way");
+        galaxy.registerStar(sun);
+
+        universe.registerCelestialGroup(galaxy);
+        assertEquals(universe, sun.getUniverse());
+        assertEquals(universe, earth.getUniverse());
     }
 
     @Test

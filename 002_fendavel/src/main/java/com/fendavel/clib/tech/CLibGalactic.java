@@ -3,7 +3,6 @@ package com.fendavel.clib.tech;
 import javax.annotation.Nonnull;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.FMLLog;
 import net.minecraftforge.fml.common.Loader;
@@ -18,18 +17,17 @@ public class CLibGalactic {
     private static boolean enabled = false;
 
     static CreativeTabs TAB;
-    private static Item WRENCH;
 
     /**
      * Enable the usage of all the galactic submodule functionality
      */
     public static void enable() {
         if (!enabled && Loader.instance().hasReachedState(LoaderState.PREINITIALIZATION)) {
-            CLibTech.enable();
             ModContainer modContainer = Loader.instance().activeModContainer();
             FMLLog.log.error("Trying to activate galactic too late. Call it statically in your Mods class. Mod: {}",
                     modContainer == null ? null : modContainer.getName());
         } else {
+            CLibTech.enable();
             enabled = true;
         }
 
@@ -40,7 +38,7 @@ public class CLibGalactic {
             @Nonnull
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(WRENCH);
+                return new ItemStack(CLibTech.WRENCH);
             }
         };
     }

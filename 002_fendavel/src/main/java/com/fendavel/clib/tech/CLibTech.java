@@ -17,16 +17,15 @@ public class CLibTech {
     private static boolean enabled = false;
 
     static CreativeTabs TAB;
-    private static Item WRENCH;
+    static Item WRENCH;
 
     public static void enable() {
         if (!enabled && Loader.instance().hasReachedState(LoaderState.PREINITIALIZATION)) {
-            FluidRegistry.enableUniversalBucket();
-
             ModContainer modContainer = Loader.instance().activeModContainer();
             FMLLog.log.error("Trying to activate the clib tech utilities too late. Call it statically in your Mods class. Mod: {}",
                     modContainer == null ? null : modContainer.getName());
         } else {
+            FluidRegistry.enableUniversalBucket();
             enabled = true;
         }
     }

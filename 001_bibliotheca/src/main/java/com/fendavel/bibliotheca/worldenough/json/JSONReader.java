@@ -30,7 +30,7 @@ public class JSONReader {
 
   /**
    * Merges every .json file into the registry; a file that fails to parse or lacks a required
-   * field is skipped, possibly after part of it was applied.
+   * field is reported and skipped, possibly after part of it was applied.
    */
   public static void read() {
     JsonParser parser = new JsonParser();
@@ -141,7 +141,9 @@ public class JSONReader {
             }
           });
         });
-      } catch (Exception ignored) {}
+      } catch (Exception e) {
+        System.err.println("Skipped " + file + ", which could not be read: " + e);
+      }
     });
   }
 }

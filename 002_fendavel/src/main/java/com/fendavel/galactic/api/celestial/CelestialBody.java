@@ -169,12 +169,13 @@ public abstract class CelestialBody<B extends CelestialBody<B>> {
     }
 
     /**
-     * Used to set the universe instance for this body.
+     * Used to set the universe instance for this body and the bodies orbiting it.
      *
      * @param universe - the universe instance
      */
     public void setUniverse(Universe universe) {
         this.universe = universe;
+        children.forEach(child -> child.setUniverse(universe));
     }
 
     /**

@@ -87,11 +87,12 @@ public class CelestialGroup<G extends CelestialGroup<G>> {
     }
 
     /**
-     * Used to set the universe instance for this group.
+     * Used to set the universe instance for this group and its stars.
      *
      * @param universe - the universe instance
      */
     public void setUniverse(Universe universe) {
         this.universe = universe;
+        stars.forEach(star -> star.setUniverse(universe));
     }
 }
