@@ -40,9 +40,9 @@ public class ImplBiblioAPI implements BibliothecaAPI {
     MinecraftForge.ORE_GEN_BUS.register(this);
 
     // Every class annotated with BiblioPlugin, as found by Forge's annotation scan.
-    Set<ASMDataTable.ASMData> datas = event.getAsmData().getAll(BiblioPlugin.class.getCanonicalName());
-    ProgressManager.ProgressBar modBar = ProgressManager.push("Loading Plugins", datas.size(), true);
-    for (ASMDataTable.ASMData asmData : datas) {
+    Set<ASMDataTable.ASMData> plugins = event.getAsmData().getAll(BiblioPlugin.class.getCanonicalName());
+    ProgressManager.ProgressBar modBar = ProgressManager.push("Loading Plugins", plugins.size(), true);
+    for (ASMDataTable.ASMData asmData : plugins) {
       String value = asmData.getAnnotationInfo().get("value").toString();
       modBar.step(value);
 

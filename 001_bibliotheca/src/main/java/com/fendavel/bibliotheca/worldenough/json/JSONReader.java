@@ -83,9 +83,7 @@ public class JSONReader {
             JsonArray replaceBlocks = obj.getAsJsonArray("blocksToReplace");
 
             replaceBlocks.forEach(block -> {
-              String s = block.getAsString();
-
-              IBlockState state = JSONUtils.getState(s);
+              IBlockState state = JSONUtils.getState(block.getAsString());
 
               // Unresolvable block names are skipped silently.
               if (state != null) {
@@ -119,7 +117,7 @@ public class JSONReader {
             int maxHeight = entryObj.get("maxHeight").getAsInt();
 
             JsonArray biomes = entryObj.getAsJsonArray("biomes");
-            List<Biome> biomeAr = new ArrayList<>();
+            List<Biome> biomeList = new ArrayList<>();
 
             for (JsonElement biomeObj : biomes) {
               String biome = biomeObj.getAsString();
@@ -127,17 +125,13 @@ public class JSONReader {
               Biome b = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome));
 
               if (b != null) {
-                biomeAr.add(b);
+                biomeList.add(b);
               }
             }
 
-            Biome[] biomeArr = biomeAr.toArray(new Biome[0]);
-
             // accepts both the short name and the type string written by JSONWriter
             if (type.equalsIgnoreCase("blob") || type.equalsIgnoreCase("bibliotheca:blob")) {
-              SpawnEntry entry1 = SpawnEntry.createBlobEntry(state, size, weight, frequency, minHeight, maxHeight, biomeArr);
-
-              dimensionLogic.addEntry(entry1);
+              dimensionLogic.addEntry(SpawnEntry.createBlobEntry(state, size, weight, frequency, minHeight, maxHeight, biomeList.toArray(new Biome[0])));
             }
           });
         });

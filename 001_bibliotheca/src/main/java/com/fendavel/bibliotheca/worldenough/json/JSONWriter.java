@@ -83,7 +83,7 @@ public class JSONWriter {
 
         object.add("blocksToReplace", jsonReplace);
 
-        JsonArray jsonEntires = new JsonArray();
+        JsonArray jsonEntries = new JsonArray();
 
         Collection<SpawnEntry> entries = dimension.getValue().getEntries();
         for (SpawnEntry spawnEntry : entries) {
@@ -111,10 +111,10 @@ public class JSONWriter {
           }
           entry.add("biomes", biomes);
 
-          jsonEntires.add(entry);
+          jsonEntries.add(entry);
         }
 
-        object.add("entries", jsonEntires);
+        object.add("entries", jsonEntries);
 
         array.add(object);
       }
@@ -126,8 +126,8 @@ public class JSONWriter {
       try {
         // Unescaping restores characters Gson escaped, such as "=" in state strings.
         FileUtils.writeStringToFile(file, StringEscapeUtils.unescapeJson(json), Charsets.UTF_8);
-      } catch (IOException ignored) {
-        ignored.printStackTrace();
+      } catch (IOException e) {
+        e.printStackTrace();
       }
     }
   }

@@ -7,7 +7,6 @@ import com.fendavel.bibliotheca.api.worldenough.SpawnLogic;
 import com.fendavel.bibliotheca.api.worldenough.WorldEnoughAPI;
 
 import net.minecraft.block.BlockStone;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 
@@ -48,9 +47,9 @@ public class VanillaPlugin implements BibliothecaPlugin
 			 .addEntry (SpawnEntry.createBlobEntry(Blocks.field_150412_bA.func_176223_P(), 1, 0, 8, 4, 32, Biomes.field_76770_e, Biomes.field_76783_v)) //emerald
 			 .addEntry (SpawnEntry.createBlobEntry(Blocks.field_150346_d.func_176223_P(), 112, 50, 10, 0, 255))  // dirt
 			 .addEntry (SpawnEntry.createBlobEntry(Blocks.field_150351_n.func_176223_P(), 112, 50, 8, 0, 255))   // gravel
-			 .addEntry (SpawnEntry.createBlobEntry(Blocks.field_150348_b.func_176223_P().func_177226_a ((IProperty) BlockStone.field_176247_a, BlockStone.EnumType.GRANITE), 112, 50, 10, 0, 255)) // granite
-			 .addEntry (SpawnEntry.createBlobEntry(Blocks.field_150348_b.func_176223_P().func_177226_a ((IProperty) BlockStone.field_176247_a, BlockStone.EnumType.DIORITE), 112, 50, 10, 0, 255)) // diorite
-			 .addEntry (SpawnEntry.createBlobEntry(Blocks.field_150348_b.func_176223_P().func_177226_a ((IProperty) BlockStone.field_176247_a, BlockStone.EnumType.ANDESITE), 112, 50, 10, 0, 255)) // andesite
+			 .addEntry (SpawnEntry.createBlobEntry(Blocks.field_150348_b.func_176223_P().func_177226_a (BlockStone.field_176247_a, BlockStone.EnumType.GRANITE), 112, 50, 10, 0, 255)) // granite
+			 .addEntry (SpawnEntry.createBlobEntry(Blocks.field_150348_b.func_176223_P().func_177226_a (BlockStone.field_176247_a, BlockStone.EnumType.DIORITE), 112, 50, 10, 0, 255)) // diorite
+			 .addEntry (SpawnEntry.createBlobEntry(Blocks.field_150348_b.func_176223_P().func_177226_a (BlockStone.field_176247_a, BlockStone.EnumType.ANDESITE), 112, 50, 10, 0, 255)) // andesite
 			 .end();
 		
 		// The caller receives the configured logic, so any dimension left without an entry here
