@@ -10,5 +10,5 @@ public interface IItemRenderer
      * No-op renderer for stacks that need no custom drawing.
      */
     IItemRenderer EMPTY = (stack, partialTicks) -> {};
-    void render(@Nonnull ItemStack stack, float particalTicks);
+    void render(@Nonnull ItemStack stack, float partialTicks);
 }

@@ -40,9 +40,6 @@ public interface XMLRecipe<R, T extends XMLRecipe<R, T>> {
             return Ingredient.func_193369_a(getStack(e));
         if ("ore".equals(type))
             return new OreIngredient(e.getTextContent());
-        if ("const".equals(type)) {
-
-        }
 
         return Ingredient.field_193370_a;
     }

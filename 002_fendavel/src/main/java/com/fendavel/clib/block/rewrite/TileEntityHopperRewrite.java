@@ -56,19 +56,19 @@ public class TileEntityHopperRewrite extends TileEntityHopper
             // space.
             if (!this.isOnTransferCooldown() && BlockHopper.isEnabled(this.getBlockMetadata()))
             {
-                boolean flag = false;
+                boolean moved = false;
 
                 if (!this.isInventoryEmpty())
                 {
-                    flag = this.transferItemsOut();
+                    moved = this.transferItemsOut();
                 }
 
                 if (!this.isFull() && isPickingUpItems)
                 {
-                    flag = pullItems(this) || flag;
+                    moved = pullItems(this) || moved;
                 }
 
-                if (flag)
+                if (moved)
                 {
                     // Any successful move sets the vanilla 8-tick cooldown and saves the
                     // inventory.

@@ -79,7 +79,7 @@ public class EmptyBakedModel implements IBakedModel
     }
 
     @Override
-	public Pair<? extends net.minecraft.client.renderer.block.model.IBakedModel, javax.vecmath.Matrix4f> handlePerspective(net.minecraft.client.renderer.block.model.ItemCameraTransforms.TransformType type)
+	public Pair<? extends IBakedModel, javax.vecmath.Matrix4f> handlePerspective(net.minecraft.client.renderer.block.model.ItemCameraTransforms.TransformType type)
     {
         // Only types with an entry in the table use its matrix; any other type goes to
         // ForgeHooksClient.handlePerspective.
